@@ -1,0 +1,5 @@
+// Stand-in for the WIPI component base class.
+package org.kwis.msp.lwc;
+
+public class Component {
+}
